@@ -1,0 +1,11 @@
+package net.mcreator.arakonweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class NetheriteGreatswordItem extends SwordItem {
+	public NetheriteGreatswordItem() {
+		super(Tiers.NETHERITE, 6, -2.95f, new Item.Properties());
+	}
+}
